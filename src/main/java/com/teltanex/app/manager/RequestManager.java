@@ -927,7 +927,7 @@ public class RequestManager {
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "userId:callback", "", "void"),
                 49);
         // editUserInfo has two overloads. This is the five-String form at line 266;
-        // editUserInfoWechatPoint, further down, covers the one-String form at line 270.
+        // editUserInfoWechatJoinPoint, further down, covers the one-String form at line 270.
         editUserInfoJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "editUserInfo", "com.teltanex.app.manager.RequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -969,7 +969,7 @@ public class RequestManager {
                 "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "buynums:pck_id:callback",
                 "", "void"), 2032);
         // This is the single wechat_id overload of editUserInfo. It shares its method name with
-        // editUserInfoFullPoint and differs only in parameters.
+        // editUserInfoJoinPoint and differs only in parameters.
         editUserInfoWechatJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "editUserInfo", "com.teltanex.app.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "wechat_id:callback", "",
