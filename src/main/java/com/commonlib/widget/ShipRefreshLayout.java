@@ -70,9 +70,6 @@ public class ShipRefreshLayout extends LinearLayout implements RefreshLayout {
             return true;
         }
         switch (event.getActionMasked()) {
-            case MotionEvent.ACTION_DOWN:
-                downY = event.getY();
-                break;
             case MotionEvent.ACTION_MOVE:
                 int offset = (int) Math.max(0, (event.getY() - downY) / 2);
                 header.setText(offset >= threshold ? "释放刷新" : "下拉刷新");

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import apiserver.ApiServer;
+
 import com.commonlib.model.net.callback.SimpleHttpCallback;
 import com.teltanex.app.LocalServer;
 import com.teltanex.app.manager.RequestManager;
@@ -19,13 +21,14 @@ import java.io.File;
 import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.util.Map;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class RequestAspectTest {
     @Rule
     public LocalServer server = new LocalServer();
-    @Rule
-    public LocalServer agentServer = new LocalServer();
 
     private final SimpleHttpCallback<?> ignored = new SimpleHttpCallback<>(RuntimeEnvironment.getApplication());
 
@@ -47,7 +50,6 @@ public class RequestAspectTest {
 
     @Test
     public void queryRulesLeaveOutZerosAndNulls() throws Exception {
-        System.setProperty("api.host", server.url());
         RequestManager.alibbPreviewOrder("a", "g", "s", 0, 0, "d", "c", ignored);
         Map<String, String> params = server.next().params();
         assertEquals("0", params.get("source"));
@@ -61,7 +63,6 @@ public class RequestAspectTest {
 
     @Test
     public void fileIsUploadedAsAFile() throws Exception {
-        System.setProperty("api.host", server.url());
         File file = File.createTempFile("voucher", ".png");
         Files.write(file.toPath(), new byte[]{1, 2, 3, 4, 5});
         RequestManager.alibbUploadRefundVoucher(file, ignored);
@@ -70,17 +71,21 @@ public class RequestAspectTest {
 
     @Test
     public void agentRequestsGoToTheAgentAddress() throws Exception {
-        System.setProperty("api.host", server.url());
-        System.setProperty("agent.host", agentServer.url());
-        RequestManager.getAgentUserIncome(ignored);
-        assertEquals("/api/user/income", agentServer.next().path());
-        RequestManager.findOrder("1", ignored);
-        assertEquals("/api/order/findOrder", server.next().path());
+        BlockingQueue<String> agentPaths = new LinkedBlockingQueue<>();
+        ApiServer agentServer = new ApiServer(0, Files.createTempDirectory("agent"), (path, params) -> agentPaths.add(path));
+        try {
+            System.setProperty("agent.host", "http://localhost:" + agentServer.port());
+            RequestManager.getAgentUserIncome(ignored);
+            assertEquals("/api/user/income", agentPaths.poll(5, TimeUnit.SECONDS));
+            RequestManager.findOrder("1", ignored);
+            assertEquals("/api/order/findOrder", server.next().path());
+        } finally {
+            agentServer.stop();
+        }
     }
 
     @Test
     public void errorsReachTheCallback() throws Exception {
-        System.setProperty("api.host", server.url());
         server.reply("/api/order/findOrder", "{\"code\":7,\"msg\":\"no such order\"}");
         ErrorCallback error = request();
         assertEquals(7, (int) error.code);
