@@ -3778,9 +3778,8 @@ public class RequestManager {
 
 
     @NetRequest("/api/user_address/del")
-    public static void delAddress(@Query("name") String name, SimpleHttpCallback callback) {
-        // The value is sent under the query key "name", taken from its @Query annotation, not
-        // under "id".
+    public static void delAddress(@Query("id") String name, SimpleHttpCallback callback) {
+        // The address id is sent under the query key "id", taken from its @Query annotation.
         JoinPoint point = Factory.makeJP(delAddressStaticPart, null, null, name, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }

@@ -17,6 +17,7 @@ import java.io.File;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 import java.util.HashSet;
+import java.util.Map;
 import java.util.Set;
 
 @RunWith(RobolectricTestRunner.class)
@@ -53,5 +54,13 @@ public class RequestManagerTest {
             sent++;
         }
         assertEquals(356, sent);
+    }
+
+    @Test
+    public void deletingAnAddressSendsItsId() throws Exception {
+        RequestManager.delAddress("42", new SimpleHttpCallback<>(RuntimeEnvironment.getApplication()));
+        LocalServer.Received received = server.next();
+        assertEquals("/api/user_address/del", received.path());
+        assertEquals(Map.of("id", "42"), received.params());
     }
 }
