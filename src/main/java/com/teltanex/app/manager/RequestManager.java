@@ -1923,13 +1923,13 @@ public class RequestManager {
     public static void appConfig(@Query("client_type") String client_type,
                                  @Query("app_version") String versionname,
                                  @Query("code_version") String versioncode,
-                                 @Query("hash") String hash, @Query("app_mode") int AppMode,
+                                 @Query("hash") String hash, @Query("app_mode") int app_mode,
                                  SimpleHttpCallback callback) {
         // The request itself is carried out by RequestAspect, which receives only this JoinPoint.
         // The method body adds nothing of its own. Static methods have no this or target, so both
         // slots are null.
         JoinPoint point = Factory.makeJP(appConfigJoinPoint, null, null,
-                new Object[]{client_type, versionname, versioncode, hash, Conversions.intObject(AppMode), callback});
+                new Object[]{client_type, versionname, versioncode, hash, Conversions.intObject(app_mode), callback});
         // The method returns void; any reply from "/api/index/appcfg" can come back only through
         // the callback.
         RequestAspect.aspectOf().requestInterceptor(point);
@@ -1946,10 +1946,10 @@ public class RequestManager {
      * The path given here is empty, so the route depends on how the aspect treats this annotation.
      */
     @NetRequest("")
-    public static void launcherDatas(@Query("id") String number, SimpleHttpCallback callback) {
+    public static void launcherDatas(@Query("id") String userId, SimpleHttpCallback callback) {
         // With exactly two parameters, the two-argument makeJP overload is used instead of an
         // Object array. Adding a parameter means switching to the array form.
-        JoinPoint point = Factory.makeJP(launcherDatasJoinPoint, null, null, number, callback);
+        JoinPoint point = Factory.makeJP(launcherDatasJoinPoint, null, null, userId, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1957,21 +1957,21 @@ public class RequestManager {
      * This method also has an empty path, so it follows the same rule as launcherDatas.
      */
     @NetRequest("")
-    public static void guidanceDatas(@Query("id") String number, @Query("code") String number1, SimpleHttpCallback callback) {
+    public static void guidanceDatas(@Query("id") String userId, @Query("code") String code, SimpleHttpCallback callback) {
         // The two ids are sent under "id" and "code", in that order.
-        JoinPoint point = Factory.makeJP(guidanceDatasJoinPoint, null, null, new Object[]{number, number1, callback});
+        JoinPoint point = Factory.makeJP(guidanceDatasJoinPoint, null, null, new Object[]{userId, code, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/goods/goodsLikesNew")
-    public static void goodsLikes(@Query("itemid") String number, @Query("forceUpdate") String update, SimpleHttpCallback callback) {
+    public static void goodsLikes(@Query("itemid") String itemid, @Query("forceUpdate") String update, SimpleHttpCallback callback) {
         // forceUpdate is passed as a String, not a boolean.
-        JoinPoint point = Factory.makeJP(goodsLikesJoinPoint, null, null, new Object[]{number, update, callback});
+        JoinPoint point = Factory.makeJP(goodsLikesJoinPoint, null, null, new Object[]{itemid, update, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/goods/getTaobaoGoodsInfo")
-    public static void commodityDetailsTB(@Query("num_iid") String number,
+    public static void commodityDetailsTB(@Query("num_iid") String num_iid,
                                           @Query("model") String model,
                                           @Query("is_custom") String is_custom,
                                           @Query("is_disc") String is_disc,
@@ -1979,38 +1979,38 @@ public class RequestManager {
                                           @Query("forceUpdate") String update, SimpleHttpCallback callback) {
         // Six String query values go before the callback, in signature order.
         JoinPoint point = Factory.makeJP(commodityDetailsTBJoinPoint, null, null,
-                new Object[]{number, model, is_custom, is_disc, activityId, update, callback});
+                new Object[]{num_iid, model, is_custom, is_disc, activityId, update, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/goods/JdGoodsInfoNew")
-    public static void commodityDetailsJD(@Query("id") String number,
+    public static void commodityDetailsJD(@Query("id") String id,
                                           @Query("couponUrl") String couponUrl,
                                           @Query("is_custom") String is_custom,
                                           @Query("forceUpdate") String update, SimpleHttpCallback callback) {
         // The JD details request sends id, couponUrl, is_custom and forceUpdate, in that order.
         JoinPoint point = Factory.makeJP(commodityDetailsJDJoinPoint, null, null,
-                new Object[]{number, couponUrl, is_custom, update, callback});
+                new Object[]{id, couponUrl, is_custom, update, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/goods/vipGoodsInfo")
-    public static void commodityDetailsVip(@Query("origin_id") String number, SimpleHttpCallback callback) {
+    public static void commodityDetailsVip(@Query("origin_id") String origin_id, SimpleHttpCallback callback) {
         // origin_id plus the callback uses the two-argument makeJP form.
-        JoinPoint point = Factory.makeJP(commodityDetailsVipJoinPoint, null, null, number, callback);
+        JoinPoint point = Factory.makeJP(commodityDetailsVipJoinPoint, null, null, origin_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/goods/PddGoodsInfoNew")
-    public static void commodityDetailsPDD(@Query("id") String number,
+    public static void commodityDetailsPDD(@Query("id") String id,
                                            @Query("search_id") String searchId, SimpleHttpCallback callback) {
         // The PDD goods id comes before search_id, which is the reverse of getPinduoduoUrl.
-        JoinPoint point = Factory.makeJP(commodityDetailsPDDJoinPoint, null, null, new Object[]{number, searchId, callback});
+        JoinPoint point = Factory.makeJP(commodityDetailsPDDJoinPoint, null, null, new Object[]{id, searchId, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/goods/GetTaobaoUrl")
-    public static void getTaobaoUrl(@Query("num_iid") String number,
+    public static void getTaobaoUrl(@Query("num_iid") String num_iid,
                                     @Query("model") String model,
                                     @Query("is_custom") String is_custom,
                                     @Query("is_disc") String is_disc,
@@ -2023,7 +2023,7 @@ public class RequestManager {
         // need_short_url and need_tbk_pwd are ints and are boxed. They sit between activityId and
         // title, in the same places as in the signature.
         JoinPoint point = Factory.makeJP(getTaobaoUrlJoinPoint, null, null,
-                new Object[]{number, model, is_custom, is_disc, activityId, Conversions.intObject(need_short_url),
+                new Object[]{num_iid, model, is_custom, is_disc, activityId, Conversions.intObject(need_short_url),
                 Conversions.intObject(need_tbk_pwd), title, image, update, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -2064,7 +2064,7 @@ public class RequestManager {
     }
 
     @NetRequest("/api/index/sector")
-    public static void plateCommodityClassifyList(@Query("sector_id") long number,
+    public static void plateCommodityClassifyList(@Query("sector_id") long sector_id,
                                                   @Query("page") int page,
                                                   @Query("pagesize") int pagesize,
                                                   @Query("sales_up") int sales_up,
@@ -2077,7 +2077,7 @@ public class RequestManager {
         // sector_id is a long here and is boxed with longObject. commodityList sends the same key
         // to the same path as an int.
         JoinPoint point = Factory.makeJP(plateCommodityClassifyListJoinPoint, null, null,
-                new Object[]{Conversions.longObject(number), Conversions.intObject(page), Conversions.intObject(pagesize),
+                new Object[]{Conversions.longObject(sector_id), Conversions.intObject(page), Conversions.intObject(pagesize),
                 Conversions.intObject(sales_up), Conversions.intObject(sales_down), Conversions.intObject(price_up),
                 Conversions.intObject(price_down), Conversions.intObject(tkrates_down), cate_id, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
@@ -2088,9 +2088,9 @@ public class RequestManager {
      * the page and the page size.
      */
     @NetRequest("/api/index/sector")
-    public static void commodityList(@Query("sector_id") int number, @Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback callback) {
+    public static void commodityList(@Query("sector_id") int sector_id, @Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(commodityListJoinPoint, null, null,
-                new Object[]{Conversions.intObject(number), Conversions.intObject(page), Conversions.intObject(pagesize), callback});
+                new Object[]{Conversions.intObject(sector_id), Conversions.intObject(page), Conversions.intObject(pagesize), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2102,7 +2102,7 @@ public class RequestManager {
     }
 
     @NetRequest("/api/category/getCateDataList")
-    public static void commodityClassifyCommodityList(@Query("request_id") String number,
+    public static void commodityClassifyCommodityList(@Query("request_id") String request_id,
                                                       @Query("cate_id") String cate_id,
                                                       @Query("page") int page,
                                                       @Query("pagesize") int pagesize,
@@ -2113,7 +2113,7 @@ public class RequestManager {
                                                       @Query("forceUpdate") String update, SimpleHttpCallback callback) {
         // Six ints are boxed between the two leading Strings and the trailing forceUpdate String.
         JoinPoint point = Factory.makeJP(commodityClassifyCommodityListJoinPoint, null, null,
-                new Object[]{number, cate_id, Conversions.intObject(page), Conversions.intObject(pagesize),
+                new Object[]{request_id, cate_id, Conversions.intObject(page), Conversions.intObject(pagesize),
                 Conversions.intObject(sales_down), Conversions.intObject(tkrates_down), Conversions.intObject(price_up),
                 Conversions.intObject(price_down), update, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
@@ -2127,10 +2127,10 @@ public class RequestManager {
     }
 
     @NetRequest("/api/index/userCenterCustom")
-    public static void minePagePersonInfo(@Query("type") int type, @Query("app_mode") int moder, @Query("is_new") int is_new, SimpleHttpCallback callback) {
+    public static void minePagePersonInfo(@Query("type") int type, @Query("app_mode") int app_mode, @Query("is_new") int is_new, SimpleHttpCallback callback) {
         // type, app mode and is_new are each boxed in declaration order.
         JoinPoint point = Factory.makeJP(minePagePersonInfoJoinPoint, null, null,
-                new Object[]{Conversions.intObject(type), Conversions.intObject(moder), Conversions.intObject(is_new), callback});
+                new Object[]{Conversions.intObject(type), Conversions.intObject(app_mode), Conversions.intObject(is_new), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2312,23 +2312,23 @@ public class RequestManager {
     }
 
     @NetRequest("/api/user/login")
-    public static void login(@Query("iso") String number,
-                             @Query("mobile") String number1,
-                             @Query("password") String number2,
+    public static void login(@Query("iso") String iso,
+                             @Query("mobile") String mobile,
+                             @Query("password") String password,
                              SimpleHttpCallback callback) {
         // The iso code, mobile and password are passed in that order, matching the "iso", "mobile"
         // and "password" keys.
-        JoinPoint point = Factory.makeJP(loginJoinPoint, null, null, new Object[]{number, number1, number2, callback});
+        JoinPoint point = Factory.makeJP(loginJoinPoint, null, null, new Object[]{iso, mobile, password, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/user/mobilelogin")
-    public static void loginByPhone(@Query("iso") String number,
-                                    @Query("mobile") String number1,
-                                    @Query("captcha") String number2,
+    public static void loginByPhone(@Query("iso") String iso,
+                                    @Query("mobile") String mobile,
+                                    @Query("captcha") String captcha,
                                     SimpleHttpCallback callback) {
         // This has the same layout as login, except the third value is the SMS captcha.
-        JoinPoint point = Factory.makeJP(loginByPhoneJoinPoint, null, null, new Object[]{number, number1, number2, callback});
+        JoinPoint point = Factory.makeJP(loginByPhoneJoinPoint, null, null, new Object[]{iso, mobile, captcha, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2342,10 +2342,10 @@ public class RequestManager {
     }
 
     @NetRequest("/api/user/wxbindmobile")
-    public static void wxBindPhone(@Query("iso") String number,
+    public static void wxBindPhone(@Query("iso") String iso,
                                    @Query("userinfo") String json,
-                                   @Query("mobile") String number1,
-                                   @Query("captcha") String number2,
+                                   @Query("mobile") String mobile,
+                                   @Query("captcha") String captcha,
                                    @Query("invite_code") String invite_code,
                                    @Query("new") int newLogin,
                                    @Query("wechat_user") int wechat_user,
@@ -2353,29 +2353,29 @@ public class RequestManager {
         // Eight parameters: five Strings, then the boxed "new" and wechat_user flags, then the
         // callback.
         JoinPoint point = Factory.makeJP(wxBindPhoneJoinPoint, null, null,
-                new Object[]{number, json, number1, number2, invite_code, Conversions.intObject(newLogin),
+                new Object[]{iso, json, mobile, captcha, invite_code, Conversions.intObject(newLogin),
                 Conversions.intObject(wechat_user), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/sms/sendNew")
-    public static void getSmsCode(@Query("iso") String number,
-                                  @Query("mobile") String number1,
-                                  @Query("event") String number2,
+    public static void getSmsCode(@Query("iso") String iso,
+                                  @Query("mobile") String mobile,
+                                  @Query("event") String event,
                                   SimpleHttpCallback callback) {
         // The event value is the third argument and is sent under "event".
-        JoinPoint point = Factory.makeJP(getSmsCodeJoinPoint, null, null, new Object[]{number, number1, number2, callback});
+        JoinPoint point = Factory.makeJP(getSmsCodeJoinPoint, null, null, new Object[]{iso, mobile, event, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/sms/check")
-    public static void checkSmsCode(@Query("iso") String number,
-                                    @Query("mobile") String number1,
-                                    @Query("captcha") String number2,
-                                    @Query("event") String number3,
+    public static void checkSmsCode(@Query("iso") String iso,
+                                    @Query("mobile") String mobile,
+                                    @Query("captcha") String captcha,
+                                    @Query("event") String event,
                                     SimpleHttpCallback callback) {
         // This has the same order as getSmsCode, with the captcha placed before the event.
-        JoinPoint point = Factory.makeJP(checkSmsCodeJoinPoint, null, null, new Object[]{number, number1, number2, number3, callback});
+        JoinPoint point = Factory.makeJP(checkSmsCodeJoinPoint, null, null, new Object[]{iso, mobile, captcha, event, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2387,9 +2387,9 @@ public class RequestManager {
     }
 
     @NetRequest("/api/user/inviteCodeReferInfo")
-    public static void invitationPersonInfo(@Query("invite_code") String number, SimpleHttpCallback callback) {
+    public static void invitationPersonInfo(@Query("invite_code") String invite_code, SimpleHttpCallback callback) {
         // The invite code plus the callback uses the two-argument makeJP form.
-        JoinPoint point = Factory.makeJP(invitationPersonInfoJoinPoint, null, null, number, callback);
+        JoinPoint point = Factory.makeJP(invitationPersonInfoJoinPoint, null, null, invite_code, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5250,18 +5250,18 @@ public class RequestManager {
 	}
 
 	@NetRequest("/api/game_walk/reporting")
-	public static void walkReporting(@Query("step_nums") String xxx, SimpleHttpCallback callback){
-		RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkReportingPoint, null, null, xxx, callback));
+	public static void walkReporting(@Query("step_nums") String step_nums, SimpleHttpCallback callback){
+		RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkReportingPoint, null, null, step_nums, callback));
 	}
 
 	@NetRequest("/api/game_walk/stepReward")
-	public static void walkStepReward(@Query("step_id") String xxx, SimpleHttpCallback callback){
-		RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkStepRewardPoint, null, null, xxx, callback));
+	public static void walkStepReward(@Query("step_id") String step_id, SimpleHttpCallback callback){
+		RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkStepRewardPoint, null, null, step_id, callback));
 	}
 
 	@NetRequest("/api/game_walk/doubleReward")
-	public static void walkDoubleReward(@Query("reward_id") String xxx, SimpleHttpCallback callback){
-		RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkDoubleRewardPoint, null, null, xxx, callback));
+	public static void walkDoubleReward(@Query("reward_id") String reward_id, SimpleHttpCallback callback){
+		RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkDoubleRewardPoint, null, null, reward_id, callback));
 	}
 
 	@NetRequest("/api/game_walk/adReward")
@@ -5279,8 +5279,8 @@ public class RequestManager {
 	 * and no text.
 	 */
 	@NetRequest("/api/game_walk/supplementSigninReward")
-	public static void walkSupplementSigninReward(@Query("week_day")int xxx, SimpleHttpCallback callback){
-		RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkSupplementSigninRewardPoint, null, null, Conversions.intObject(xxx), callback));
+	public static void walkSupplementSigninReward(@Query("week_day")int week_day, SimpleHttpCallback callback){
+		RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkSupplementSigninRewardPoint, null, null, Conversions.intObject(week_day), callback));
 	}
 
 	@NetRequest("/api/game_walk/hourReward")
@@ -5346,8 +5346,8 @@ public class RequestManager {
 
 
 	@NetRequest("/api/index/slideCategory")
-	public static void slideCategory(String mCompanyId, SimpleHttpCallback callback){
-		RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(slideCategoryPoint, null, null, mCompanyId, callback));
+	public static void slideCategory(String hash, SimpleHttpCallback callback){
+		RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(slideCategoryPoint, null, null, hash, callback));
 	}
 
 	@NetRequest("/api/kaola/getGoodsInfo")
