@@ -756,7 +756,7 @@ public class RequestManager {
         // calls. The names are recorded exactly as the method declares them.
         delAddressStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "delAddress", "com.teltanex.app.manager.RequestManager",
-                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "name:callback", "", "void"),
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"),
                 1593);
         setDefaultAddressStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "setDefaultAddress", "com.teltanex.app.manager.RequestManager",
@@ -3778,9 +3778,9 @@ public class RequestManager {
 
 
     @NetRequest("/api/user_address/del")
-    public static void delAddress(@Query("id") String name, SimpleHttpCallback callback) {
+    public static void delAddress(@Query("id") String id, SimpleHttpCallback callback) {
         // The address id is sent under the query key "id", taken from its @Query annotation.
-        JoinPoint point = Factory.makeJP(delAddressStaticPart, null, null, name, callback);
+        JoinPoint point = Factory.makeJP(delAddressStaticPart, null, null, id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
