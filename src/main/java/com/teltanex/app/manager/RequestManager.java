@@ -4722,9 +4722,9 @@ public class RequestManager {
         // argument array holds Objects. The twelve entries follow the twelve parameters one for
         // one. The bracketed names, such as cp[is_effective], are the literal query keys from the
         // annotations.
-        JoinPoint pointPoint = Factory.makeJP(getAgentFansListPoint, null, null, new Object[]{fans_id, Conversions.intObject(page), keywords, agent_level, team_level_id, level_id, start_time, Conversions.intObject(sort), is_effective, is_active, is_new, callback});
+        JoinPoint callPoint = Factory.makeJP(getAgentFansListPoint, null, null, new Object[]{fans_id, Conversions.intObject(page), keywords, agent_level, team_level_id, level_id, start_time, Conversions.intObject(sort), is_effective, is_active, is_new, callback});
         RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(pointPoint);
+        aspect.requestInterceptor(callPoint);
     }
 
     /**
